@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's ChatColor: the section sign and a code.
+// Stand-in for Bukkit's ChatColor.
 package org.bukkit;
 
 public enum ChatColor {

@@ -1,10 +1,6 @@
-// Stand-in for Bukkit's CommandSender: the console may do all.
+// Stand-in for Bukkit's CommandSender.
 package org.bukkit.command;
 
 public interface CommandSender {
 	void sendMessage(String message);
-
-	default boolean hasPermission(String permission) {
-		return true;
-	}
 }

@@ -19,7 +19,6 @@ public class Player implements CommandSender {
 		System.out.println(this.name + ": " + message);
 	}
 
-	@Override
 	public boolean hasPermission(String permission) {
 		return this.op;
 	}

@@ -31,6 +31,7 @@ public class WarpsTest {
 		steve.teleport(home);
 		expect("\u00a7aSuccessfuly created warp: \u00a72home\u00a7a!", steve, "setwarp", "HoMe");
 		steve.teleport(null);
+		steve.op = false;
 		expect("\u00a7aYou have been teleported to: \u00a72home\u00a7a!", steve, "warp", "hOME");
 		assertEquals(home, steve.getLocation());
 	}
