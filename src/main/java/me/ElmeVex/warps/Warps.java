@@ -34,11 +34,8 @@ public class Warps extends JavaPlugin {
 				// Warp names are lower-cased, so "Spawn" and "spawn" share one config entry and
 				// setting either overwrites the other.
 				String arg = args[0].toLowerCase();
-				if (label.equalsIgnoreCase("setwarp") && !player.hasPermission("superwarp.setwarp")) {
-					player.sendMessage(ChatColor.RED
-							+ "You are not permitted to execute that command!");
-					return true;
-				} else if (label.equalsIgnoreCase("setwarp") && !player.hasPermission("superwarp.set")) {
+				if (label.equalsIgnoreCase("setwarp") && !(player.hasPermission("superwarp.setwarp")
+						&& player.hasPermission("superwarp.set"))) {
 					player.sendMessage(ChatColor.RED
 							+ "You are not permitted to execute that command!");
 					return true;
